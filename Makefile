@@ -8,3 +8,4 @@ build:
 
 test: build
 	diff <($(call ids,src/main/java/uni/UNI50DB7A1/R.java)) <($(call ids,target/gen))
+	aapt dump badging target/app.ap_ | grep launchable-activity
